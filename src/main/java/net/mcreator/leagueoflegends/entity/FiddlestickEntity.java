@@ -121,7 +121,6 @@ public class FiddlestickEntity extends LeagueOfLegendsModElements.ModElement {
 							double x = CustomEntity.this.func_226277_ct_();
 							double y = CustomEntity.this.func_226278_cu_();
 							double z = CustomEntity.this.func_226281_cx_();
-							Entity entity = CustomEntity.this;
 							// The && short-circuits, so the procedure runs only after the base
 							// goal's own check passes. It gets fresh coordinates and the world on
 							// each check.
@@ -139,7 +138,6 @@ public class FiddlestickEntity extends LeagueOfLegendsModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& DetectPlayerProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
@@ -150,7 +148,6 @@ public class FiddlestickEntity extends LeagueOfLegendsModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& DetectPlayer2Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
@@ -161,7 +158,6 @@ public class FiddlestickEntity extends LeagueOfLegendsModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& DetectPlayer2Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
@@ -172,7 +168,6 @@ public class FiddlestickEntity extends LeagueOfLegendsModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& DetectPlayer2Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
