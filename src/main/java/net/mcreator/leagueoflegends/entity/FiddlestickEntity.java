@@ -128,7 +128,7 @@ public class FiddlestickEntity extends LeagueOfLegendsModElements.ModElement {
 									&& DetectPlayerProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 						}
 					});
-			// The melee goal and the RestrictSunGoal at line 157 have no procedure gate. The
+			// The melee goal and the RestrictSunGoal below have no procedure gate. The
 			// targeting goals use DetectPlayerProcedure and the movement goals use
 			// DetectPlayer2Procedure.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
@@ -207,7 +207,7 @@ public class FiddlestickEntity extends LeagueOfLegendsModElements.ModElement {
 		/**
 		 * super runs first so the inherited attributes exist. The first three values are applied
 		 * only if already present, while the last three are registered when missing and then set,
-		 * which is why their lookups on lines 198, 201 and 204 cannot return null.
+		 * which is why their lookups below cannot return null.
 		 */
 		@Override
 		protected void func_110147_ax() {
